@@ -5,13 +5,13 @@ import java.util.HashMap;
 
 import me.torretix.peaccount.Annotation.Type;
 import me.torretix.peaccount.utils.Utils;
-import me.torretix.peaccount.utils.UtilsLaunguage;
+import me.torretix.peaccount.utils.UtilsLanguage;
 
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 @Type(note = "Main plugin class")
-public class PEAccount extends JavaPlugin implements Utils, UtilsLaunguage {
+public class PEAccount extends JavaPlugin implements Utils, UtilsLanguage {
     private static PEAccount instance;
     private final HashMap<String,YamlConfiguration> configs = new HashMap<>();
 

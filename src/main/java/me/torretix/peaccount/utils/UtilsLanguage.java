@@ -7,7 +7,7 @@ import me.torretix.peaccount.Annotation.Type;
 import me.torretix.peaccount.PEAccount;
 
 @Type(note = "Utils language interface")
-public interface UtilsLaunguage {
+public interface UtilsLanguage {
     /**
      * Interface fields are static, so every implementor shares this one map.
      */
