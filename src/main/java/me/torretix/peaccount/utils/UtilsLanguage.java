@@ -20,7 +20,6 @@ public interface UtilsLanguage {
     }
     @Function(note = "Load language from config")
     default void loadUtilsMessages() {
-        PEAccount.getInstance();
         // Only direct children of the Language section are read; reloading overwrites existing
         // keys but never removes stale ones.
         PEAccount
